@@ -1,0 +1,16 @@
+// Stand-in for the Unity engine's UnityPlayer, which is not rebuilt here: it keeps the current
+// activity and writes each message meant for a Unity object to the Android log under the tag "Unity".
+package com.unity3d.player;
+
+import android.app.Activity;
+import android.util.Log;
+
+public class UnityPlayer
+{
+    public static Activity currentActivity;
+
+    public static void UnitySendMessage(String gameObject, String methodName, String message)
+    {
+        Log.i("Unity", gameObject + "." + methodName + ": " + message);
+    }
+}
