@@ -43,7 +43,7 @@ public class getGCM extends Activity
     		GCMRegistrar.register(this, "YOUR_GCM_SENDER_ID");
             regId = GCMRegistrar.getRegistrationId(this);
             	try{
-    				HttpGet post = new HttpGet("http://203.0.113.10/pushservice/PushNotification.php?Device=Android&DeviceId="+encodeParam(DeviceId)+"&PushId="+encodeParam(regId));
+    				HttpGet post = new HttpGet("http://"+System.getProperty("pushservice.host", "203.0.113.10")+"/pushservice/PushNotification.php?Device=Android&DeviceId="+encodeParam(DeviceId)+"&PushId="+encodeParam(regId));
     				HttpResponse response = new DefaultHttpClient().execute(post);
     				Message = EntityUtils.toString(response.getEntity());
     			}catch(Exception e){
@@ -52,7 +52,7 @@ public class getGCM extends Activity
     	}else{
     		regId = GCMRegistrar.getRegistrationId(this);
     		try{
-				HttpGet post = new HttpGet("http://203.0.113.10/pushservice/PushNotification.php?Device=Android&DeviceId="+encodeParam(DeviceId)+"&PushId="+encodeParam(regId));
+				HttpGet post = new HttpGet("http://"+System.getProperty("pushservice.host", "203.0.113.10")+"/pushservice/PushNotification.php?Device=Android&DeviceId="+encodeParam(DeviceId)+"&PushId="+encodeParam(regId));
 				HttpResponse response = new DefaultHttpClient().execute(post);
 				Message = EntityUtils.toString(response.getEntity());
 			}catch(Exception e){
