@@ -1,0 +1,80 @@
+package com.lorralor.mobileAPK;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.gcm.GCMRegistrar;
+import com.unity3d.player.UnityPlayer;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import pushservice.PushNotificationServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class getGCMTest
+{
+    private PushNotificationServer server;
+
+    @Before
+    public void startServer() throws Exception
+    {
+        server = PushNotificationServer.start(0);
+        System.setProperty("pushservice.host", "127.0.0.1:" + server.port());
+        UnityMainFuntionTest.launch();
+    }
+
+    @After
+    public void stopServer()
+    {
+        server.stop();
+        System.clearProperty("pushservice.host");
+    }
+
+    /** Calls StartGCM as Unity does and runs the getGCM activity it opens. */
+    static Activity startGCM(String deviceId)
+    {
+        UnityMainFuntion.StartGCM(deviceId);
+        Intent opened = shadowOf(UnityPlayer.currentActivity).getNextStartedActivity();
+        return Robolectric.buildActivity(getGCM.class, opened).setup().get();
+    }
+
+    @Test
+    public void startGCMReportsThePushIdToServerAndUnity()
+    {
+        Activity activity = startGCM("device-1");
+        String regId = GCMRegistrar.getRegistrationId(RuntimeEnvironment.getApplication());
+        assertEquals(Map.of("Device", "Android", "DeviceId", "device-1", "PushId", regId), server.kept("device-1"));
+        assertEquals(List.of("Camera.GCM_message: " + regId), UnityMainFuntionTest.unityMessages());
+        assertTrue(activity.isFinishing());
+
+        startGCM("device-2");
+        assertEquals(Map.of("Device", "Android", "DeviceId", "device-1", "PushId", regId), server.kept("device-1"));
+        assertEquals(Map.of("Device", "Android", "DeviceId", "device-2", "PushId", regId), server.kept("device-2"));
+    }
+
+    @Test
+    public void failedServerCallStillSendsTheIdToUnity()
+    {
+        server.stop();
+        Activity activity = startGCM("device-1");
+        String regId = GCMRegistrar.getRegistrationId(RuntimeEnvironment.getApplication());
+        assertEquals(List.of("Camera.GCM_message: " + regId), UnityMainFuntionTest.unityMessages());
+        String logged = ShadowLog.getLogsForTag("GCM").get(0).msg;
+        assertTrue(logged, logged.endsWith("--Did--device-1----message--null"));
+        assertTrue(activity.isFinishing());
+    }
+}
