@@ -24,9 +24,10 @@ public class GCMIntentServiceTest
 {
     private final Application application = RuntimeEnvironment.getApplication();
 
-    private void handOn(String action, String... extras)
+    /** Hands GCMIntentService an intent, as GCM does, through the service's own intent handling. */
+    static void handOn(String action, String... extras)
     {
-        Intent intent = new Intent(action).setClass(application, GCMIntentService.class);
+        Intent intent = new Intent(action).setClass(RuntimeEnvironment.getApplication(), GCMIntentService.class);
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }

@@ -39,10 +39,8 @@ public class PushExample
                 .create().handleIntent();
         UnityMainFuntion.isAppInstalled(System.getProperty("package", "com.example.othergame"));
 
-        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").setClass(application, GCMIntentService.class)
-                .putExtra("Title", System.getProperty("title", "Hello"))
-                .putExtra("message", System.getProperty("message", "A push from the game"));
-        Robolectric.buildIntentService(GCMIntentService.class, push).create().handleIntent();
+        GCMIntentServiceTest.handOn("com.google.android.c2dm.intent.RECEIVE",
+                "Title", System.getProperty("title", "Hello"), "message", System.getProperty("message", "A push from the game"));
 
         for (String message : UnityMainFuntionTest.unityMessages()) {
             System.out.println("Unity was sent: " + message);
