@@ -1,5 +1,6 @@
 // Small replacement of the GCM client library's GCMBaseIntentService, which no registry serves:
-// an IntentService that turns GCM's REGISTRATION and RECEIVE intents into the app's callbacks.
+// an IntentService that turns GCM's REGISTRATION and RECEIVE intents into the app's callbacks,
+// keeping the registration id that GCM hands on.
 package com.google.android.gcm;
 
 import android.app.IntentService;
@@ -30,8 +31,10 @@ public abstract class GCMBaseIntentService extends IntentService
             String unregistered = intent.getStringExtra("unregistered");
             String error = intent.getStringExtra("error");
             if (registrationId != null) {
+                GCMRegistrar.setRegistrationId(this, registrationId);
                 onRegistered(this, registrationId);
             } else if (unregistered != null) {
+                GCMRegistrar.setRegistrationId(this, "");
                 onUnregistered(this, unregistered);
             } else if (error != null) {
                 onError(this, error);

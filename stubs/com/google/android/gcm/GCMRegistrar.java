@@ -1,6 +1,6 @@
 // Small replacement of the GCM client library's GCMRegistrar, which no registry serves. It also
-// stands in for the GCM service: register() answers at once with a registration id kept in the
-// app's preferences and hands it to the app's GCMIntentService.
+// stands in for the GCM service: register() asks it for this app's registration id, and the answer
+// goes to the app's GCMIntentService, which keeps it; until then getRegistrationId is empty.
 package com.google.android.gcm;
 
 import android.content.Context;
@@ -51,10 +51,11 @@ public final class GCMRegistrar
 
     public static void register(Context context, String... senderIds)
     {
-        String registrationId = getRegistrationId(context);
+        SharedPreferences service = context.getSharedPreferences("GCM service", Context.MODE_PRIVATE);
+        String registrationId = service.getString(REGISTRATION_ID, "");
         if (registrationId.equals("")) {
             registrationId = UUID.randomUUID().toString();
-            preferences(context).edit().putString(REGISTRATION_ID, registrationId).commit();
+            service.edit().putString(REGISTRATION_ID, registrationId).commit();
         }
         Intent result = new Intent(ACTION_REGISTRATION);
         result.setClassName(context, context.getPackageName() + ".GCMIntentService");
@@ -65,6 +66,11 @@ public final class GCMRegistrar
     public static String getRegistrationId(Context context)
     {
         return preferences(context).getString(REGISTRATION_ID, "");
+    }
+
+    static void setRegistrationId(Context context, String registrationId)
+    {
+        preferences(context).edit().putString(REGISTRATION_ID, registrationId).commit();
     }
 
     public static void setRegisteredOnServer(Context context, boolean flag)

@@ -24,7 +24,7 @@ public class getGCM extends Activity
     { 
     	super.onCreate(savedInstanceState);
     	
-    	// Allow the blocking HTTP request below on the main thread
+    	// Allow disk and network access on the main thread
     	if (Build.VERSION.SDK_INT > 9) {
 		      StrictMode.ThreadPolicy policy = new 
 		      StrictMode.ThreadPolicy.Builder().permitAll().build();
@@ -35,6 +35,8 @@ public class getGCM extends Activity
         GCMRegistrar.checkManifest(this);
         
         GCMRegistrar.register(this, "YOUR_GCM_SENDER_ID");
+        // The wait for GCM's answer and the HTTP request run off the main thread, which they would freeze
+        new Thread(() -> {
         String regId = GCMRegistrar.getRegistrationId(this);
         String Message = null;
         String DeviceId = getIntent().getStringExtra("DeviceId");
@@ -43,6 +45,11 @@ public class getGCM extends Activity
     		GCMRegistrar.register(this, "YOUR_GCM_SENDER_ID");
             regId = GCMRegistrar.getRegistrationId(this);
             	try{
+            		// GCM answers the registration later: wait for the id, for at most 30 seconds
+            		for (int waited = 0; regId.equals("") && waited < 300; waited++) {
+            			Thread.sleep(100);
+            			regId = GCMRegistrar.getRegistrationId(this);
+            		}
     				HttpGet post = new HttpGet("http://"+System.getProperty("pushservice.host", "203.0.113.10")+"/pushservice/PushNotification.php?Device=Android&DeviceId="+encodeParam(DeviceId)+"&PushId="+encodeParam(regId));
     				HttpResponse response = new DefaultHttpClient().execute(post);
     				Message = EntityUtils.toString(response.getEntity());
@@ -65,6 +72,7 @@ public class getGCM extends Activity
     	Log.i("GCM","---------regid---"+ regId+"--Did--"+DeviceId+"----message--"+Message);
     	
     	finish();
+        }).start();
     }
 
     private static String encodeParam(String value) throws UnsupportedEncodingException

@@ -3,15 +3,12 @@ package com.lorralor.mobileAPK;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.IntentService;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,10 +30,7 @@ public class PushExample
         Application application = RuntimeEnvironment.getApplication();
 
         UnityMainFuntionTest.launch();
-        getGCMTest.startGCM(deviceId);
-        Intent registration = shadowOf(application).getNextStartedService();
-        Robolectric.buildIntentService(Class.forName(registration.getComponent().getClassName()).asSubclass(IntentService.class), registration)
-                .create().handleIntent();
+        getGCMTest.finished(getGCMTest.startGCM(deviceId));
         UnityMainFuntion.isAppInstalled(System.getProperty("package", "com.example.othergame"));
 
         GCMIntentServiceTest.handOn("com.google.android.c2dm.intent.RECEIVE",
