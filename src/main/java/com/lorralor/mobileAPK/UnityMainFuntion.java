@@ -23,7 +23,7 @@ public class UnityMainFuntion extends UnityPlayerActivity{
  		PackageManager pm = mActivity.getPackageManager();
  		boolean bol_is = false;
  		try{
- 			pm.getApplicationInfo(appUri, PackageManager.GET_UNINSTALLED_PACKAGES);
+ 			pm.getApplicationInfo(appUri, 0);
  			bol_is = true;
  		}catch(PackageManager.NameNotFoundException ex){
  			bol_is = false;
