@@ -13,22 +13,22 @@ public class UnityMainFuntion extends UnityPlayerActivity{
 	static Activity mActivity = null;
  	public static void StartGCM(String DeviceId){
  		mActivity = UnityPlayer.currentActivity;
- 		Intent wsintent = new Intent(mActivity,getGCM.class);
- 		wsintent.putExtra("DeviceId", DeviceId);
-	    mActivity.startActivity(wsintent);
+ 		Intent intent = new Intent(mActivity,getGCM.class);
+ 		intent.putExtra("DeviceId", DeviceId);
+	    mActivity.startActivity(intent);
  	}
  	
  	public static void isAppInstalled(String appUri){
  		mActivity = UnityPlayer.currentActivity;
  		PackageManager pm = mActivity.getPackageManager();
- 		boolean bol_is = false;
+ 		boolean installed = false;
  		try{
  			pm.getApplicationInfo(appUri, 0);
- 			bol_is = true;
+ 			installed = true;
  		}catch(PackageManager.NameNotFoundException ex){
- 			bol_is = false;
+ 			installed = false;
  		}
- 		if(bol_is){
+ 		if(installed){
  			UnityPlayer.UnitySendMessage("Camera", "isAppInstalled", "yes");
  		}else{
  			UnityPlayer.UnitySendMessage("Camera", "isAppInstalled", "no");
