@@ -50,8 +50,8 @@ public class getGCM extends Activity
             			Thread.sleep(100);
             			regId = GCMRegistrar.getRegistrationId(this);
             		}
-    				HttpGet post = new HttpGet("http://"+System.getProperty("pushservice.host", "203.0.113.10")+"/pushservice/PushNotification.php?Device=Android&DeviceId="+encodeParam(DeviceId)+"&PushId="+encodeParam(regId));
-    				HttpResponse response = new DefaultHttpClient().execute(post);
+    				HttpGet request = new HttpGet("http://"+System.getProperty("pushservice.host", "203.0.113.10")+"/pushservice/PushNotification.php?Device=Android&DeviceId="+encodeParam(DeviceId)+"&PushId="+encodeParam(regId));
+    				HttpResponse response = new DefaultHttpClient().execute(request);
     				Message = EntityUtils.toString(response.getEntity());
     			}catch(Exception e){
     				System.out.println("error" + e.toString());
@@ -59,8 +59,8 @@ public class getGCM extends Activity
     	}else{
     		regId = GCMRegistrar.getRegistrationId(this);
     		try{
-				HttpGet post = new HttpGet("http://"+System.getProperty("pushservice.host", "203.0.113.10")+"/pushservice/PushNotification.php?Device=Android&DeviceId="+encodeParam(DeviceId)+"&PushId="+encodeParam(regId));
-				HttpResponse response = new DefaultHttpClient().execute(post);
+				HttpGet request = new HttpGet("http://"+System.getProperty("pushservice.host", "203.0.113.10")+"/pushservice/PushNotification.php?Device=Android&DeviceId="+encodeParam(DeviceId)+"&PushId="+encodeParam(regId));
+				HttpResponse response = new DefaultHttpClient().execute(request);
 				Message = EntityUtils.toString(response.getEntity());
 			}catch(Exception e){
 				System.out.println("error" + e.toString());
