@@ -25,7 +25,7 @@ public class getGCM extends Activity
     	super.onCreate(savedInstanceState);
     	
     	// Allow disk and network access on the main thread
-    	if (Build.VERSION.SDK_INT > 9) {
+    	if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 		      StrictMode.ThreadPolicy policy = new 
 		      StrictMode.ThreadPolicy.Builder().permitAll().build();
 		      StrictMode.setThreadPolicy(policy);
