@@ -34,7 +34,7 @@ public class getGCM extends Activity
     	GCMRegistrar.checkDevice(this);
         GCMRegistrar.checkManifest(this);
         
-        GCMRegistrar.register(this, "YOUR_GCM_SENDER_ID");
+        GCMRegistrar.register(this, GCMIntentService.SENDER_ID);
         // The wait for GCM's answer and the HTTP request run off the main thread, which they would freeze
         new Thread(() -> {
         String regId = GCMRegistrar.getRegistrationId(this);
@@ -42,7 +42,7 @@ public class getGCM extends Activity
         String DeviceId = getIntent().getStringExtra("DeviceId");
     	if (regId.equals("")) 
     	{
-    		GCMRegistrar.register(this, "YOUR_GCM_SENDER_ID");
+    		GCMRegistrar.register(this, GCMIntentService.SENDER_ID);
             regId = GCMRegistrar.getRegistrationId(this);
             	try{
             		// GCM answers the registration later: wait for the id, for at most 30 seconds
